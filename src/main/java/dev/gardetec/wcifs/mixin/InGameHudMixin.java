@@ -17,7 +17,7 @@ public class InGameHudMixin {
      * Runs before the original body; cancellable must stay true or info.cancel() below is not
      * allowed.
      */
-    @Inject(at = @At("HEAD"), method = "setOverlayMessage", cancellable = true)
+    @Inject(at = @At("HEAD"), method = "method_1758", cancellable = true)
     private void init(class_2561 text, boolean tinted, CallbackInfo info) {
         // Only the bed "no_sleep" translation triggers the rewrite; every other overlay message
         // passes through untouched.
