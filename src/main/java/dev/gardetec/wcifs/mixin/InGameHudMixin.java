@@ -18,7 +18,7 @@ public class InGameHudMixin {
      * allowed.
      */
     @Inject(at = @At("HEAD"), method = "method_1758", cancellable = true)
-    private void init(class_2561 text, boolean tinted, CallbackInfo info) {
+    private void onSetOverlayMessage(class_2561 text, boolean tinted, CallbackInfo info) {
         // Only the bed "no_sleep" translation triggers the rewrite; every other overlay message
         // passes through untouched.
         boolean shouldInject = text.method_10851() instanceof class_2588 translatableTextContent
